@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class IceAxeReplaceProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
@@ -15,7 +14,7 @@ public class IceAxeReplaceProcedure {
 		ItemStack newItemStack = ItemStack.EMPTY;
 		if (itemstack.getItem() == GdbuaxModItems.ICE_AXE.get()
 				&& ((entity instanceof LivingEntity _living ? _living.getOffhandItem() : ItemStack.EMPTY).getItem() == itemstack.getItem())) {
-			newItemStack = new ItemStack((ItemLike) GdbuaxModItems.ICE_AXE_LEFT.get()).copy();
+			newItemStack = new ItemStack(GdbuaxModItems.ICE_AXE_LEFT.get());
 			newItemStack.applyComponents((entity instanceof LivingEntity _living ? _living.getOffhandItem() : ItemStack.EMPTY).getComponents());
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = newItemStack.copy();
@@ -26,7 +25,7 @@ public class IceAxeReplaceProcedure {
 			}
 		} else if (itemstack.getItem() == GdbuaxModItems.ICE_AXE_LEFT.get()
 				&& ((entity instanceof LivingEntity _living ? _living.getMainHandItem() : ItemStack.EMPTY).getItem() == itemstack.getItem())) {
-			newItemStack = new ItemStack((ItemLike) GdbuaxModItems.ICE_AXE.get()).copy();
+			newItemStack = new ItemStack(GdbuaxModItems.ICE_AXE.get());
 			newItemStack.applyComponents((entity instanceof LivingEntity _living ? _living.getMainHandItem() : ItemStack.EMPTY).getComponents());
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = newItemStack.copy();
